@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer's Player.
+package com.google.android.exoplayer2;
+
+public interface Player {
+    int STATE_READY = 3;
+
+    interface Listener {
+        void onPlaybackStateChanged(int state);
+    }
+}
