@@ -32,7 +32,7 @@ class PlayerListener extends t_video_exoplayer.q {
                     e.printStackTrace();
                 }
                 t_video_exoplayer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(t_video_exoplayer.R, null).execute(new String[0]);
+                new config.j0(t_video_exoplayer, null).execute(new String[0]);
             }
         }
     }

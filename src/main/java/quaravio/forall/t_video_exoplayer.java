@@ -1,7 +1,6 @@
 package quaravio.forall;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -17,15 +16,14 @@ public class t_video_exoplayer extends Activity {
     ExoPlayer H;
     PlayerView I;
     boolean P = true;
-    Context R = this;
 
     abstract class q implements Player.Listener {
     }
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(quaravio.forall.R.layout.t_video_exoplayer);
-        I = findViewById(quaravio.forall.R.id.pv);
+        setContentView(R.layout.t_video_exoplayer);
+        I = findViewById(R.id.pv);
         H = new ExoPlayer.Builder(this).build();
         I.setPlayer(H);
         H.addListener(new PlayerListener(this));
