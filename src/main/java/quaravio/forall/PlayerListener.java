@@ -2,7 +2,6 @@ package quaravio.forall;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlayerListener extends t_video_exoplayer.q {
     t_video_exoplayer t_video_exoplayer;
@@ -24,15 +23,15 @@ class PlayerListener extends t_video_exoplayer.q {
                 // If sizing the buttons to the video surface fails, the error is only logged and
                 // the buttons are still shown.
                 try {
-                    ViewGroup.LayoutParams params = (t_video_exoplayer.findViewById(R.id.ll_btns)).getLayoutParams();
+                    ViewGroup.LayoutParams params = t_video_exoplayer.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width = t_video_exoplayer.I.getVideoSurfaceView().getWidth();
                     params.height = t_video_exoplayer.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) t_video_exoplayer.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    t_video_exoplayer.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 t_video_exoplayer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(t_video_exoplayer, null).execute(new String[0]);
+                new config.j0(t_video_exoplayer).execute();
             }
         }
     }

@@ -7,7 +7,7 @@ class config {
     static class j0 extends AsyncTask<String, Void, Void> {
         Context c;
 
-        j0(Context c, Object o) {
+        j0(Context c) {
             this.c = c;
         }
 
