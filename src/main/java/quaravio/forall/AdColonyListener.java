@@ -5,7 +5,7 @@ import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
 /**
- * outer.t is cancelled both when a request fills and when it does not, so it is stopped however
+ * outer.timer is cancelled both when a request fills and when it does not, so it is stopped however
  * the request ends.
  */
 class AdColonyListener extends AdColonyInterstitialListener {
@@ -17,21 +17,21 @@ class AdColonyListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
-        outer.t.cancel();
+        outer.timer.cancel();
         ad.show();
     }
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        // The section opens after the ad closes only when outer.C is set.
-        if (outer.C)
-            outer.abrir_secc(outer.s);
+        // The section opens after the ad closes only when outer.abrir_al_cerrar is set.
+        if (outer.abrir_al_cerrar)
+            outer.abrir_secc(outer.secc);
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        outer.t.cancel();
+        outer.timer.cancel();
         // No ad will be shown or closed here, so the section is opened straight away.
-        outer.abrir_secc(outer.s);
+        outer.abrir_secc(outer.secc);
     }
 
     @Override

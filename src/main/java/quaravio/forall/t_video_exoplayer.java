@@ -10,12 +10,12 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    CountDownTimer t;
-    boolean C;
-    String s;
-    ExoPlayer H;
-    PlayerView I;
-    boolean P = true;
+    CountDownTimer timer;
+    boolean abrir_al_cerrar;
+    String secc;
+    ExoPlayer player;
+    PlayerView pv;
+    boolean mostrar_btns = true;
 
     abstract class q implements Player.Listener {
     }
@@ -23,12 +23,12 @@ public class t_video_exoplayer extends Activity {
     protected void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(R.layout.t_video_exoplayer);
-        I = findViewById(R.id.pv);
-        H = new ExoPlayer.Builder(this).build();
-        I.setPlayer(H);
-        H.addListener(new PlayerListener(this));
-        H.setPlayWhenReady(true);
-        H.prepare();
+        pv = findViewById(R.id.pv);
+        player = new ExoPlayer.Builder(this).build();
+        pv.setPlayer(player);
+        player.addListener(new PlayerListener(this));
+        player.setPlayWhenReady(true);
+        player.prepare();
     }
     void abrir_secc(String s) {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(s)));
