@@ -3,11 +3,11 @@ package quaravio.forall;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlayerListener extends t_video_exoplayer.q {
+class PlayerListener extends t_video_exoplayer.oyente {
     t_video_exoplayer t_video_exoplayer;
 
     PlayerListener(t_video_exoplayer t_video_exoplayer) {
-        // q is an inner class of t_video_exoplayer, so its constructor needs an enclosing
+        // oyente is an inner class of t_video_exoplayer, so its constructor needs an enclosing
         // instance.
         t_video_exoplayer.super();
         this.t_video_exoplayer = t_video_exoplayer;
@@ -31,7 +31,7 @@ class PlayerListener extends t_video_exoplayer.q {
                     e.printStackTrace();
                 }
                 t_video_exoplayer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(t_video_exoplayer).execute();
+                new config.marcar_visto(t_video_exoplayer).execute();
             }
         }
     }

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 class config {
-    static class j0 extends AsyncTask<String, Void, Void> {
+    static class marcar_visto extends AsyncTask<String, Void, Void> {
         Context c;
 
-        j0(Context c) {
+        marcar_visto(Context c) {
             this.c = c;
         }
 

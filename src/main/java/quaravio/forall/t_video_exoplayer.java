@@ -17,7 +17,7 @@ public class t_video_exoplayer extends Activity {
     PlayerView pv;
     boolean mostrar_btns = true;
 
-    abstract class q implements Player.Listener {
+    abstract class oyente implements Player.Listener {
     }
     @Override
     protected void onCreate(Bundle b) {
